@@ -1,0 +1,5 @@
+package gov.va.med.pharmacy.persistence.model;
+
+public class SummaryReportVw
+{
+}
